@@ -1,0 +1,40 @@
+package net.mcreator.neoultima.entity.renderer;
+
+import net.mcreator.neoultima.entity.BuriedEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. Server code must never reference this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BuriedRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The factory runs later, each time renderers are built, so BuriedEntity.entity must
+			// already be set when this event fires.
+			RenderingRegistry.registerEntityRenderingHandler(BuriedEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("neoultima:textures/entities/mummmumy.png");
+					}
+				};
+				// Armor models are inflated by 0.5 and 1, so armor draws just outside the size-0
+				// body model.
+				customRender.func_177094_a(new
+						BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				return customRender;
+			});
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.neoultima.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.neoultima.init.NeoultimaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore vein of NETHERITE_ORE, restricted to the level key f_46429_, the same key
+ * HellstoneOreFeature uses. The statics are null until feature() runs.
+ */
+public class NetheriteOreFeature extends OreFeature {
+	public static NetheriteOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call overwrites the three statics. It reads NETHERITE_ORE.get() for every target, so it
+	 * must run only once that block exists.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new NetheriteOreFeature();
+		// Uses the same three exact-state hosts and the same vein size of 6 as
+		// HellstoneOreFeature, so both ores draw on the same host blocks.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("neoultima:netherite_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50331_.m_49966_()), ((Block) NeoultimaModBlocks.NETHERITE_ORE.get()).m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49998_.m_49966_()), ((Block) NeoultimaModBlocks.NETHERITE_ORE.get()).m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((Block) NeoultimaModBlocks.NETHERITE_ORE.get()).m_49966_())),
+						6));
+		// Four attempts per chunk between anchors 5 and 90. This range overlaps hellstone's from
+		// 65 to 90.
+		PLACED_FEATURE = PlacementUtils.m_206509_("neoultima:netherite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(5), VerticalAnchor.m_158922_(90)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public NetheriteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		// Returns false and places nothing outside the configured level.
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context)
+				;
+	}
+}
