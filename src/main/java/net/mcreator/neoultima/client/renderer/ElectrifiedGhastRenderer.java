@@ -1,39 +1,20 @@
-package net.mcreator.neoultima.entity.renderer;
+package net.mcreator.neoultima.client.renderer;
 
 import net.mcreator.neoultima.entity.ElectrifiedGhastEntity;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.GhastModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.client.renderer.entity.model.GhastModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraft.resources.ResourceLocation;
 
-@OnlyIn(Dist.CLIENT)
-public class ElectrifiedGhastRenderer {
-	public static class ModelRegisterHandler {
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			// ElectrifiedGhastEntity.entity and ElectrifiedGhastEntity.arrow must both be set
-			// before this event fires.
-			RenderingRegistry.registerEntityRenderingHandler(ElectrifiedGhastEntity.entity, renderManager -> {
-				// The shadow radius is 2f, four times the 0.5f used by the biped and creeper
-				// renderers.
-				return new MobRenderer(renderManager, new GhastModel(), 2f) {
-					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("neoultima:textures/entities/electrifiedghast.png");
-					}
-				};
-			});
-			// This same event also registers the ghast's projectile, which is drawn as a flat item
-			// sprite.
-			RenderingRegistry.registerEntityRenderingHandler(ElectrifiedGhastEntity.arrow,
-					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
-		}
+public class ElectrifiedGhastRenderer extends MobRenderer<ElectrifiedGhastEntity, GhastModel<ElectrifiedGhastEntity>> {
+	public ElectrifiedGhastRenderer(EntityRendererProvider.Context renderManager) {
+		// The shadow radius is 2f, four times the 0.5f used by the biped and creeper renderers.
+		super(renderManager, new GhastModel(renderManager.m_174023_(ModelLayers.GHAST)), 2f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ElectrifiedGhastEntity entity) {
+		return new ResourceLocation("neoultima:textures/entities/electrifiedghast.png");
 	}
 }

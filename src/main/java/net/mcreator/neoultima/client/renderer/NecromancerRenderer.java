@@ -1,42 +1,27 @@
-package net.mcreator.neoultima.entity.renderer;
+package net.mcreator.neoultima.client.renderer;
 
 import net.mcreator.neoultima.entity.NecromancerEntity;
-import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
 
 /**
- * Client-only. This class is absent on a dedicated server, so only client code may touch it.
+ * Client-only. The renderer classes it extends are absent on a dedicated server, so only client
+ * code may touch it.
  */
-@OnlyIn(Dist.CLIENT)
-public class NecromancerRenderer {
-    /**
-     * registerModels is not static, so an instance of this handler must be registered on the event
-     * bus.
-     */
-    public static class ModelRegisterHandler {
-        @SubscribeEvent
-        @OnlyIn(Dist.CLIENT)
-        public void registerModels(ModelRegistryEvent event) {
-            RenderingRegistry.registerEntityRenderingHandler(NecromancerEntity.entity, renderManager -> {
-                BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
-                    public ResourceLocation func_110775_a(Entity entity) {
-                        return new ResourceLocation("neoultima:textures/entities/necromancer.png");
-                    }
-                };
-                // The armor layer is added before return. Its models are inflated by 0.5 and 1, so
-                // armor draws outside the size-0 body.
-                customRender.func_177094_a(new
-                        BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
-                return customRender;
-            });
-        }
-    }
+public class NecromancerRenderer extends HumanoidMobRenderer<NecromancerEntity, HumanoidModel<NecromancerEntity>> {
+	public NecromancerRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new HumanoidModel(renderManager.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// Its models are inflated by 0.5 and 1, so armor draws outside the size-0 body.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(renderManager.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(renderManager.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NecromancerEntity entity) {
+		return new ResourceLocation("neoultima:textures/entities/necromancer.png");
+	}
 }

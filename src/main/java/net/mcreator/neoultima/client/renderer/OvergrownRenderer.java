@@ -1,39 +1,26 @@
-package net.mcreator.neoultima.entity.renderer;
+package net.mcreator.neoultima.client.renderer;
 
 import net.mcreator.neoultima.entity.OvergrownEntity;
-import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
 
 /**
  * Client-only. Server code must never reference this class.
  */
-@OnlyIn(Dist.CLIENT)
-public class OvergrownRenderer {
-	public static class ModelRegisterHandler {
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			// The factory runs later, whenever renderers are built. OvergrownEntity.entity must be
-			// assigned before this event fires.
-			RenderingRegistry.registerEntityRenderingHandler(OvergrownEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
-					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("neoultima:textures/entities/overgrown.png");
-					}
-				};
-				// Armor models are inflated by 0.5 and 1 over the size-0 body.
-				customRender.func_177094_a(new
-						BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
-				return customRender;
-			});
-		}
+public class OvergrownRenderer extends HumanoidMobRenderer<OvergrownEntity, HumanoidModel<OvergrownEntity>> {
+	public OvergrownRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new HumanoidModel(renderManager.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// Armor models are inflated by 0.5 and 1 over the size-0 body.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(renderManager.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(renderManager.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OvergrownEntity entity) {
+		return new ResourceLocation("neoultima:textures/entities/overgrown.png");
 	}
 }

@@ -1,0 +1,31 @@
+package net.mcreator.neoultima.entity;
+
+import net.mcreator.neoultima.init.NeoultimaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CyberneticCreeperEntity extends Creeper {
+	public CyberneticCreeperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NeoultimaModEntities.CYBERNETIC_CREEPER.get(), world);
+	}
+
+	public CyberneticCreeperEntity(EntityType<CyberneticCreeperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		MobSetup.meleeGoals(this);
+	}
+
+	public static void init() {
+		MobSetup.spawnOnGround(NeoultimaModEntities.CYBERNETIC_CREEPER.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MobSetup.attributes(0.25, 30, 4, 3);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.neoultima.entity;
+
+import net.mcreator.neoultima.init.NeoultimaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GatekeeperEntity extends Monster {
+	public GatekeeperEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NeoultimaModEntities.GATEKEEPER.get(), world);
+	}
+
+	public GatekeeperEntity(EntityType<GatekeeperEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		MobSetup.meleeGoals(this);
+	}
+
+	public static void init() {
+		MobSetup.spawnOnGround(NeoultimaModEntities.GATEKEEPER.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MobSetup.attributes(0.25, 60, 8, 8);
+	}
+}

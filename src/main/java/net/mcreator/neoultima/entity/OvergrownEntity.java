@@ -1,0 +1,31 @@
+package net.mcreator.neoultima.entity;
+
+import net.mcreator.neoultima.init.NeoultimaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class OvergrownEntity extends Monster {
+	public OvergrownEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NeoultimaModEntities.OVERGROWN.get(), world);
+	}
+
+	public OvergrownEntity(EntityType<OvergrownEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		MobSetup.meleeGoals(this);
+	}
+
+	public static void init() {
+		MobSetup.spawnOnGround(NeoultimaModEntities.OVERGROWN.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return MobSetup.attributes(0.25, 24, 2, 4);
+	}
+}

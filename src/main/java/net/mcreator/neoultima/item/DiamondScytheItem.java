@@ -1,0 +1,24 @@
+package net.mcreator.neoultima.item;
+
+import net.mcreator.neoultima.entity.DiamondScytheEntity;
+import net.mcreator.neoultima.init.NeoultimaModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class DiamondScytheItem extends Item {
+	public DiamondScytheItem() {
+		super(new Item.Properties().m_41491_(NeoultimaModTabs.TAB_NEO_ULTIMA).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			DiamondScytheEntity.shoot(world, entity, world.m_213780_(), 1.5f, 7, 1);
+		return InteractionResultHolder.success(entity.getItemInHand(hand));
+	}
+}

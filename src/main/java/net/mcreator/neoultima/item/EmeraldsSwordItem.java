@@ -1,0 +1,40 @@
+package net.mcreator.neoultima.item;
+
+import net.mcreator.neoultima.init.NeoultimaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeraldsSwordItem extends SwordItem {
+	public EmeraldsSwordItem() {
+		// The emerald values of the other emerald tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(NeoultimaModTabs.TAB_NEO_ULTIMA));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.neoultima.item;
+
+import net.mcreator.neoultima.init.NeoultimaModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawPiranhaItem extends Item {
+	public RawPiranhaItem() {
+		super(new Item.Properties().m_41491_(NeoultimaModTabs.TAB_NEO_ULTIMA).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.neoultima.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class LightningLayerFeature extends StructureTemplateFeature {
+	public static LightningLayerFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new LightningLayerFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("neoultima:lightning_layer", FEATURE, NoneFeatureConfiguration.INSTANCE);
+		PLACED_FEATURE = PlacementUtils.m_206509_("neoultima:lightning_layer", CONFIGURED_FEATURE, PLACEMENT);
+		return FEATURE;
+	}
+
+	public LightningLayerFeature() {
+		super("lightning_layer", LIGHTNING_DIMENSION);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.neoultima.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class PyramidFeature extends StructureTemplateFeature {
+	public static PyramidFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new PyramidFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("neoultima:pyramid", FEATURE, NoneFeatureConfiguration.INSTANCE);
+		PLACED_FEATURE = PlacementUtils.m_206509_("neoultima:pyramid", CONFIGURED_FEATURE, PLACEMENT);
+		return FEATURE;
+	}
+
+	public PyramidFeature() {
+		super("pyramid", Level.f_46428_);
+	}
+}

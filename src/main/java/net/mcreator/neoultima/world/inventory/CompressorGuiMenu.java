@@ -1,0 +1,58 @@
+package net.mcreator.neoultima.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.neoultima.init.NeoultimaModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CompressorGuiMenu extends AbstractContainerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	// Slot 0 is the input, slot 1 the output. The compressor keeps nothing: both go back to the player on close.
+	private final SimpleContainer internal = new SimpleContainer(2);
+
+	public CompressorGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(NeoultimaModMenus.COMPRESSOR_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+		this.addSlot(new Slot(internal, 0, 34, 25));
+		this.addSlot(new Slot(internal, 1, 124, 25) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+		});
+		for (int row = 0; row < 3; row++)
+			for (int col = 0; col < 9; col++)
+				this.addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; col++)
+			this.addSlot(new Slot(inv, col, 8 + col * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		this.clearContainer(playerIn, internal);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's GlStateManager (no rendering): only the blend factor names the mod passes.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor { ONE, ZERO, SRC_ALPHA, ONE_MINUS_SRC_ALPHA }
+	public enum DestFactor { ONE, ZERO, SRC_ALPHA, ONE_MINUS_SRC_ALPHA }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's RenderSystem (no rendering: keeps the bound shader textures), written from the mod's calls.
+package com.mojang.blaze3d.systems;
+
+import java.util.function.Supplier;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+
+import net.minecraft.client.renderer.ShaderInstance;
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	// Texture bound per sampler slot; blits record the one in slot 0.
+	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+	public static ShaderInstance shader;
+
+	public static void m_157456_(int slot, ResourceLocation texture) { shaderTextures[slot] = texture; }
+	public static void m_157427_(Supplier<ShaderInstance> s) { shader = s.get(); }
+	public static void m_157429_(float r, float g, float b, float a) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_69461_() {}
+	public static void m_69465_() {}
+	public static void m_69482_() {}
+	public static void m_69458_(boolean flag) {}
+	public static void m_69416_(GlStateManager.SourceFactor srcRgb, GlStateManager.DestFactor dstRgb, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Button (no rendering/input), written from the mod's calls.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	public int x, y;
+	protected int width, height;
+	private final Component message;
+	private final OnPress onPress;
+
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; this.onPress = onPress;
+	}
+
+	public Component getMessage() { return message; }
+	// What a click on the button runs.
+	public void onPress() { onPress.onPress(this); }
+
+	public interface OnPress { void onPress(Button button); }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Commands.
+package net.minecraft.commands;
+
+import java.util.*;
+
+import net.minecraft.server.level.*;
+
+public class Commands {
+	public final List<String> performed = new ArrayList<>();
+
+	public int m_230957_(CommandSourceStack source, String command) {
+		String c = command.startsWith("/") ? command.substring(1) : command;
+		performed.add(c);
+		String[] a = c.trim().split("\\s+");
+		ServerLevel level = source.getLevel();
+		if (!source.hasPermission(2) || level == null) return 0;
+		if (a[0].equals("weather") && a.length >= 2) {
+			switch (a[1]) {
+				case "clear" -> level.setWeatherParameters(6000, 0, false, false);
+				case "rain" -> level.setWeatherParameters(0, 6000, true, false);
+				case "thunder" -> level.setWeatherParameters(0, 6000, true, true);
+				default -> { return 0; }
+			}
+			return 1;
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's WrappedGoal.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal {
+	private final int priority;
+	private final Goal goal;
+	boolean running;
+
+	public WrappedGoal(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
+
+	public int getPriority() { return priority; }
+	public Goal getGoal() { return goal; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's AbstractArrow.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	private double baseDamage = 2;
+	private int knockback;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+
+	public void setBaseDamage(double damage) { baseDamage = damage; }
+	public double getBaseDamage() { return baseDamage; }
+	public void setKnockback(int knockback) { this.knockback = knockback; }
+	public int getKnockback() { return knockback; }
+
+	@Override public void tick() { m_20219_(position().add(getDeltaMovement())); }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BucketItem.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluid;
+
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties p) {
+		super(p);
+		this.fluid = fluid;
+	}
+
+	public Fluid getFluid() { return fluid.get(); }
+
+	public InteractionResult useOn(UseOnContext c) {
+		c.getLevel().setBlock(c.getClickedPos().relative(c.getClickedFace()), getFluid().defaultFluidState().createLegacyBlock(), 11);
+		if (c.getPlayer() != null) c.getPlayer().setItemInHand(c.getHand(), new ItemStack(Items.f_42446_));
+		return InteractionResult.SUCCESS;
+	}
+}

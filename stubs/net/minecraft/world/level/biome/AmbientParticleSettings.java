@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's AmbientParticleSettings.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.particles.*;
+
+public record AmbientParticleSettings(ParticleOptions options, float probability) {
+}

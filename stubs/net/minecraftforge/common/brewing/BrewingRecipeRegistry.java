@@ -1,0 +1,20 @@
+// Stand-in for Forge's BrewingRecipeRegistry.
+package net.minecraftforge.common.brewing;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+
+public class BrewingRecipeRegistry {
+	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
+
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack out = recipe.getOutput(input, ingredient);
+			if (!out.isEmpty())
+				return out;
+		}
+		return ItemStack.f_41583_;
+	}
+}

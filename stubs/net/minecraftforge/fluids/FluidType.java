@@ -1,0 +1,32 @@
+// Stand-in for Forge's FluidType (no rendering), written from the mod's calls.
+package net.minecraftforge.fluids;
+
+import java.util.function.Consumer;
+
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
+public class FluidType {
+	private final int density, viscosity, lightLevel;
+	private Object renderProperties;
+
+	public FluidType(Properties properties) {
+		density = properties.density; viscosity = properties.viscosity; lightLevel = properties.lightLevel;
+		initializeClient(ext -> renderProperties = ext);
+	}
+
+	public int getDensity() { return density; }
+	public int getViscosity() { return viscosity; }
+	public int getLightLevel() { return lightLevel; }
+	// Textures and colours; read back with IClientFluidTypeExtensions.of(type).
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
+	public Object getRenderPropertiesInternal() { return renderProperties; }
+
+	public static class Properties {
+		private int density = 1000, viscosity = 1000, lightLevel;
+
+		public static Properties create() { return new Properties(); }
+		public Properties density(int v) { density = v; return this; }
+		public Properties viscosity(int v) { viscosity = v; return this; }
+		public Properties lightLevel(int v) { lightLevel = v; return this; }
+	}
+}
