@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper Codec (no serialization): only a type marker for codec constants.
+// Stand-in for Minecraft's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {}

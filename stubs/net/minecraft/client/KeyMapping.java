@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's KeyMapping (no input), written from the mod's calls.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class KeyMapping {
 	private static final Map<Integer, KeyMapping> MAP = new HashMap<>();
@@ -26,7 +25,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	// Host key events by key code, as the keyboard handler sends them: a press is click then set(key, true).
 	public static void click(int key) {
 		KeyMapping k = MAP.get(key);
 		if (k != null) k.clickCount++;

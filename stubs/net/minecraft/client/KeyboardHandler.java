@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyboardHandler (no input), written from the mod's calls.
+// Stand-in for Minecraft's KeyboardHandler.
 package net.minecraft.client;
 
 public class KeyboardHandler {

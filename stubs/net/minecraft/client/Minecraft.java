@@ -1,22 +1,20 @@
-// Stand-in for Minecraft's Minecraft client (no rendering/networking), written from the mod's calls.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
-import javax.annotation.Nullable;
-
-import com.mojang.blaze3d.platform.Window;
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import javax.annotation.*;
+import com.mojang.blaze3d.platform.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -40,8 +38,6 @@ public class Minecraft {
 	public EntityRenderDispatcher getEntityRenderDispatcher() { return entityRenderDispatcher; }
 	@Nullable public MinecraftServer getSingleplayerServer() { return server; }
 
-	// Host: joins the integrated server as this player: a client level of the player's dimension holding a
-	// local player linked to it. Any open screen is dropped.
 	public LocalPlayer connect(MinecraftServer server, ServerPlayer player) {
 		this.server = server;
 		this.f_91080_ = null;
@@ -51,7 +47,6 @@ public class Minecraft {
 		return f_91074_;
 	}
 
-	// The old screen is told it was removed; the new one is initialised at the window's gui size.
 	public void setScreen(@Nullable Screen screen) {
 		if (f_91080_ != null) f_91080_.m_7379_();
 		f_91080_ = screen;
@@ -64,7 +59,6 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	// Host: one frame: the HUD event, then the open screen; returns the pose stack holding what was drawn.
 	public PoseStack render() {
 		PoseStack poseStack = new PoseStack();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, poseStack));

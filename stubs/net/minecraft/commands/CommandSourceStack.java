@@ -2,7 +2,6 @@
 package net.minecraft.commands;
 
 import javax.annotation.*;
-
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;

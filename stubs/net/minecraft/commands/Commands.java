@@ -2,7 +2,6 @@
 package net.minecraft.commands;
 
 import java.util.*;
-
 import net.minecraft.server.level.*;
 
 public class Commands {

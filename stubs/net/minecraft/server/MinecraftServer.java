@@ -6,7 +6,6 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
-
 import com.google.gson.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;

@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.util.*;
 import javax.annotation.*;
-
 import com.google.gson.*;
 import net.minecraft.advancements.*;
 import net.minecraft.resources.*;

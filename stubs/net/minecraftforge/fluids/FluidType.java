@@ -1,9 +1,8 @@
-// Stand-in for Forge's FluidType (no rendering), written from the mod's calls.
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
-import java.util.function.Consumer;
-
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import java.util.function.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public class FluidType {
 	private final int density, viscosity, lightLevel;
@@ -17,7 +16,6 @@ public class FluidType {
 	public int getDensity() { return density; }
 	public int getViscosity() { return viscosity; }
 	public int getLightLevel() { return lightLevel; }
-	// Textures and colours; read back with IClientFluidTypeExtensions.of(type).
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
 	public Object getRenderPropertiesInternal() { return renderProperties; }
 

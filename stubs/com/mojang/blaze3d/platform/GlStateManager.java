@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GlStateManager (no rendering): only the blend factor names the mod passes.
+// Stand-in for Minecraft's GlStateManager.
 package com.mojang.blaze3d.platform;
 
 public class GlStateManager {

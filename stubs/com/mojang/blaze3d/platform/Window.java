@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Window (no rendering): a fixed gui-scaled size, 854x480 at gui scale 2.
+// Stand-in for Minecraft's Window.
 package com.mojang.blaze3d.platform;
 
 public class Window {

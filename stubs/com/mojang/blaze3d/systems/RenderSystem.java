@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's RenderSystem (no rendering: keeps the bound shader textures), written from the mod's calls.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
-import java.util.function.Supplier;
-
-import com.mojang.blaze3d.platform.GlStateManager;
-
-import net.minecraft.client.renderer.ShaderInstance;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import com.mojang.blaze3d.platform.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
-	// Texture bound per sampler slot; blits record the one in slot 0.
 	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 	public static ShaderInstance shader;
 

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's PoseStack (no rendering): records, in order, what is drawn with it.
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class PoseStack {
 	public final List<String> texts = new ArrayList<>();

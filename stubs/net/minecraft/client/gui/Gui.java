@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Gui (the in-game HUD; no rendering).
+// Stand-in for Minecraft's Gui.
 package net.minecraft.client.gui;
 
 public class Gui extends GuiComponent {}

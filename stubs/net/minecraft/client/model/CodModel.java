@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's CodModel (no rendering).
+// Stand-in for Minecraft's CodModel.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class CodModel<T extends Entity> extends EntityModel<T> {
 	public CodModel(ModelPart root) { super(root); }

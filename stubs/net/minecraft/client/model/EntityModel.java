@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's EntityModel (no rendering): the baked root part it was built from.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> {
 	public final ModelPart root;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's GhastModel (no rendering).
+// Stand-in for Minecraft's GhastModel.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class GhastModel<T extends Entity> extends EntityModel<T> {
 	public GhastModel(ModelPart root) { super(root); }

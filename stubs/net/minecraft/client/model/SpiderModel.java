@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SpiderModel (no rendering).
+// Stand-in for Minecraft's SpiderModel.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class SpiderModel<T extends Entity> extends EntityModel<T> {
 	public SpiderModel(ModelPart root) { super(root); }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's ParticleEngine (no rendering): the provider registered per particle type.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import java.util.*;
+import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();

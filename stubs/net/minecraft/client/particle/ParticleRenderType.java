@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleRenderType (no rendering): the sheet a particle is drawn in.
+// Stand-in for Minecraft's ParticleRenderType.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

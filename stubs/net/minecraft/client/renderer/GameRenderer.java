@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRenderer (no rendering), written from the mod's calls.
+// Stand-in for Minecraft's GameRenderer.
 package net.minecraft.client.renderer;
 
 public class GameRenderer {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's RenderType (no rendering): a name and, for eyes, the texture.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.resources.ResourceLocation;
+import javax.annotation.*;
+import net.minecraft.resources.*;
 
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShaderInstance (no rendering): just a name.
+// Stand-in for Minecraft's ShaderInstance.
 package net.minecraft.client.renderer;
 
 public class ShaderInstance {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ParticleTypes: the vanilla particle the mod names.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	// A biome's ambient particle.
 	public static final SimpleParticleType f_123753_ = new SimpleParticleType(false);
 }

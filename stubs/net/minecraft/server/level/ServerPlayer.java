@@ -2,7 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's DoubleHighBlockItem.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class DoubleHighBlockItem extends BlockItem {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;

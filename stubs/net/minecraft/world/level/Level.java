@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import javax.annotation.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import javax.annotation.*;
-
 import net.minecraft.core.*;
 import net.minecraft.server.*;
 import net.minecraft.sounds.*;

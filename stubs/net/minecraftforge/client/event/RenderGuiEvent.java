@@ -1,10 +1,9 @@
-// Stand-in for Forge's RenderGuiEvent (forge bus): posted by Minecraft.render() before the HUD.
+// Stand-in for Forge's RenderGuiEvent.
 package net.minecraftforge.client.event;
 
-import com.mojang.blaze3d.platform.Window;
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraftforge.eventbus.api.Event;
+import com.mojang.blaze3d.platform.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraftforge.eventbus.api.*;
 
 public abstract class RenderGuiEvent extends Event {
 	private final Window window;

@@ -17,7 +17,6 @@ public class SimpleChannel {
 
 	public SimpleChannel(ResourceLocation name) { this.name = name; }
 
-
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		for (Message<?> m : messages.values())

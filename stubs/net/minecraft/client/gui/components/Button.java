@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Button (no rendering/input), written from the mod's calls.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button {
 	public int x, y;
@@ -14,7 +14,6 @@ public class Button {
 	}
 
 	public Component getMessage() { return message; }
-	// What a click on the button runs.
 	public void onPress() { onPress.onPress(this); }
 
 	public interface OnPress { void onPress(Button button); }

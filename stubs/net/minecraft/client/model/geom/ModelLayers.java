@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ModelLayers: the vanilla layers the mod's renderers bake.
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = create("player", "main");

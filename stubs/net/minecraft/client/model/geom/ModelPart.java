@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart (no geometry): the layer it was baked from.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

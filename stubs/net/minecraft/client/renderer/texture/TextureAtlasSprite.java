@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's TextureAtlasSprite (no rendering): the sprite's name.
+// Stand-in for Minecraft's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class TextureAtlasSprite {
 	public final ResourceLocation name;

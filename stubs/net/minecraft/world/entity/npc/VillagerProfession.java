@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
-import java.util.List;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
 public record VillagerProfession(String name) {
 	public static final List<VillagerProfession> ALL = Stream.of("none", "armorer", "butcher", "cartographer", "cleric", "farmer", "fisherman", "fletcher",

@@ -2,9 +2,8 @@
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	public final List<ItemStack> items = slots(36), armor = slots(4), offhand = slots(1);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);

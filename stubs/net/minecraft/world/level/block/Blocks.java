@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, registered as minecraft:<name>.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.registries.*;
 
 public class Blocks {
 	public static final Block f_50016_ = reg("air", new Block(BlockBehaviour.Properties.m_60939_(Material.AIR).m_60910_().m_222994_()));
@@ -19,7 +17,6 @@ public class Blocks {
 	public static final Block f_50331_ = reg("nether_quartz_ore");
 	public static final Block f_50112_ = reg("lever");
 	public static final Block f_50746_ = reg("oak_sapling");
-	// Powers its six neighbours (Level.hasNeighborSignal reads it).
 	public static final Block REDSTONE_BLOCK = reg("redstone_block", new Block(BlockBehaviour.Properties.m_60939_(Material.METAL)) {
 		@Override public int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 15; }
 	});

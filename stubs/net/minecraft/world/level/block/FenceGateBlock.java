@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's FenceGateBlock (no rendering/networking), written from the mod's calls.
+// Stand-in for Minecraft's FenceGateBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class FenceGateBlock extends Block {
 	public FenceGateBlock(BlockBehaviour.Properties properties) { super(properties); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's PressurePlateBlock (no rendering/networking), written from the mod's calls.
+// Stand-in for Minecraft's PressurePlateBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class PressurePlateBlock extends Block {
 	public final Sensitivity sensitivity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType (no rendering/networking), written from the mod's calls.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

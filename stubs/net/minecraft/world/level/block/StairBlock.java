@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's StairBlock (Forge's supplier constructor), written from the mod's calls.
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) { super(properties); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's StoneButtonBlock (no rendering/networking), written from the mod's calls.
+// Stand-in for Minecraft's StoneButtonBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class StoneButtonBlock extends Block {
 	public StoneButtonBlock(BlockBehaviour.Properties properties) { super(properties); }

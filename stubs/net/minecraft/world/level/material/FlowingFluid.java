@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid (no rendering/networking), written from the mod's calls.
+// Stand-in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Fluid (no rendering/networking), written from the mod's calls.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
 	private final FluidState defaultState = new FluidState(this);

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's FluidState (no rendering/networking), written from the mod's calls.
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class FluidState {
 	private final Fluid fluid;
@@ -10,6 +10,5 @@ public class FluidState {
 
 	public Fluid getType() { return fluid; }
 	public boolean isSource() { return fluid.isSource(this); }
-	// The block that holds this fluid in the level (a fluid's LiquidBlock).
 	public BlockState createLegacyBlock() { return fluid.createLegacyBlock(this); }
 }

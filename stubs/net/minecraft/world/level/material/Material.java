@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material (no rendering/networking), written from the mod's calls.
+// Stand-in for Minecraft's Material.
 package net.minecraft.world.level.material;
 
 public class Material {

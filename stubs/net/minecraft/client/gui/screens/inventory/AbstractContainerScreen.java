@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's AbstractContainerScreen (no rendering/input), written from the mod's calls.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
@@ -20,13 +19,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public T getMenu() { return menu; }
 
-	// Centres the panel in the screen.
 	@Override protected void m_7856_() {
 		f_97735_ = (width - f_97726_) / 2;
 		f_97736_ = (height - f_97727_) / 2;
 	}
 
-	// Background, then widgets, then labels.
 	@Override public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
 		m_7286_(poseStack, partialTick, mouseX, mouseY);
 		super.m_6305_(poseStack, mouseX, mouseY, partialTick);

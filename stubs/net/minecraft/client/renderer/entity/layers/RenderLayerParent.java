@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's RenderLayerParent: the renderer a layer belongs to.
+// Stand-in for Minecraft's RenderLayerParent.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
 	M getModel();

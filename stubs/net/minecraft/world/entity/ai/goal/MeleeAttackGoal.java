@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft's BlockState (no rendering/networking), written from the mod's calls.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.properties.Property;
-
-// A block with its property values; setValue makes a new state, equal states compare equal.
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;

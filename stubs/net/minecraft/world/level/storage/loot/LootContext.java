@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's LootContext (no loot tables), written from the mod's calls.
+// Stand-in for Minecraft's LootContext.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class LootContext {
 	public static class Builder {

@@ -11,6 +11,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,12 +21,17 @@ public class BackpackguiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	// The backpack's 27 slots live in the held stack's tag and are saved back when the menu closes.
+	// The backpack's slots (rows of nine) live in the held stack's tag and are saved back when the menu closes.
 	private final ItemStack backpack;
-	private final SimpleContainer items = new SimpleContainer(27);
+	private final SimpleContainer items;
 
 	public BackpackguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(NeoultimaModMenus.BACKPACKGUI.get(), id);
+		this(NeoultimaModMenus.BACKPACKGUI.get(), id, inv, extraData, 3, 8);
+	}
+
+	protected BackpackguiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int rows, int left) {
+		super(type, id);
+		this.items = new SimpleContainer(rows * 9);
 		this.entity = inv.player;
 		this.world = inv.player.f_19853_;
 		InteractionHand hand = InteractionHand.MAIN_HAND;
@@ -40,14 +46,16 @@ public class BackpackguiMenu extends AbstractContainerMenu {
 		CompoundTag saved = backpack.getTag() == null ? new CompoundTag() : backpack.getTag().getCompound("Inventory");
 		for (int i = 0; i < items.getContainerSize(); i++)
 			items.setItem(i, ItemStack.of(saved.getCompound("Slot" + i)));
+		for (int row = 0; row < rows; row++)
+			for (int col = 0; col < 9; col++)
+				this.addSlot(new Slot(items, col + row * 9, left + col * 18, 18 + row * 18));
+		// The player's inventory sits below the backpack's rows.
+		int top = 30 + rows * 18;
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
-				this.addSlot(new Slot(items, col + row * 9, 8 + col * 18, 18 + row * 18));
-		for (int row = 0; row < 3; row++)
-			for (int col = 0; col < 9; col++)
-				this.addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+				this.addSlot(new Slot(inv, col + (row + 1) * 9, left + col * 18, top + row * 18));
 		for (int col = 0; col < 9; col++)
-			this.addSlot(new Slot(inv, col, 8 + col * 18, 142));
+			this.addSlot(new Slot(inv, col, left + col * 18, top + 58));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProperties (no rendering/networking), written from the mod's calls.
+// Stand-in for Minecraft's BlockStateProperties.
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockStateProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoubleBlockHalf (no rendering/networking), written from the mod's calls.
+// Stand-in for Minecraft's DoubleBlockHalf.
 package net.minecraft.world.level.block.state.properties;
 
 public enum DoubleBlockHalf { UPPER, LOWER }

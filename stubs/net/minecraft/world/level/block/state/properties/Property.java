@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property (no rendering/networking), written from the mod's calls.
+// Stand-in for Minecraft's Property.
 package net.minecraft.world.level.block.state.properties;
 
 public class Property<T extends Comparable<T>> {
