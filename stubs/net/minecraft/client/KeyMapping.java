@@ -25,11 +25,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	public static void click(int key) {
-		KeyMapping k = MAP.get(key);
-		if (k != null) k.clickCount++;
-	}
-
 	public static void set(int key, boolean down) {
 		KeyMapping k = MAP.get(key);
 		if (k != null) k.m_7249_(down);

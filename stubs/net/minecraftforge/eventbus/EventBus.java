@@ -27,9 +27,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners)) {
-			if (!l.type.isInstance(event) || (event.isCanceled() && !l.info.receiveCanceled()))
+			if (!l.type.isInstance(event))
 				continue;
 			try {
 				l.method.invoke(l.owner, event);
@@ -40,6 +40,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(c);
 			}
 		}
-		return event.isCanceled();
 	}
 }

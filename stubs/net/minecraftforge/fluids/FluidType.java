@@ -5,17 +5,12 @@ import java.util.function.*;
 import net.minecraftforge.client.extensions.common.*;
 
 public class FluidType {
-	private final int density, viscosity, lightLevel;
 	private Object renderProperties;
 
 	public FluidType(Properties properties) {
-		density = properties.density; viscosity = properties.viscosity; lightLevel = properties.lightLevel;
 		initializeClient(ext -> renderProperties = ext);
 	}
 
-	public int getDensity() { return density; }
-	public int getViscosity() { return viscosity; }
-	public int getLightLevel() { return lightLevel; }
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
 	public Object getRenderPropertiesInternal() { return renderProperties; }
 

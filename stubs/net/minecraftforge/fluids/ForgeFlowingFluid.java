@@ -12,7 +12,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 
-	public FluidType getFluidType() { return properties.fluidType.get(); }
 	@Override public Fluid getSource() { return properties.still.get(); }
 	@Override public Fluid getFlowing() { return properties.flowing.get(); }
 	@Override public Item getBucket() { return properties.bucket != null ? properties.bucket.get() : Items.AIR; }

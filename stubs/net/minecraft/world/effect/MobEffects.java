@@ -7,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.registries.*;
 
 public class MobEffects {
-	public static final MobEffect MOVEMENT_SLOWDOWN = plain("slowness", MobEffectCategory.HARMFUL, 5926017);
 	public static final MobEffect NIGHT_VISION = plain("night_vision", MobEffectCategory.BENEFICIAL, 2039713);
 	public static final MobEffect WATER_BREATHING = plain("water_breathing", MobEffectCategory.BENEFICIAL, 3035801);
 	public static final MobEffect POISON = ticking("poison", MobEffectCategory.HARMFUL, 5149489, 25, e -> {

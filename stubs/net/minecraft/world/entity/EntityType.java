@@ -26,7 +26,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) { return factory == null ? null : factory.create(this, level); }
-	public MobCategory getCategory() { return category; }
 	public boolean fireImmune() { return fireImmune; }
 	public float getWidth() { return width; }
 	public float getHeight() { return height; }

@@ -17,12 +17,6 @@ public class SpawnPlacements {
 
 	public static Type getPlacementType(EntityType<?> type) { Data d = DATA.get(type); return d == null ? Type.NO_RESTRICTIONS : d.placement; }
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data d = DATA.get(type);
-		return d == null || ((SpawnPredicate<T>) d.predicate).test(type, level, reason, pos, random);
-	}
-
 	private record Data(Type placement, SpawnPredicate<?> predicate) {}
 
 	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random); }

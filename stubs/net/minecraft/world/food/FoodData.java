@@ -12,6 +12,5 @@ public class FoodData {
 
 	public int getFoodLevel() { return foodLevel; }
 	public void setFoodLevel(int n) { foodLevel = n; }
-	public float getSaturationLevel() { return saturationLevel; }
 	public boolean needsFood() { return foodLevel < 20; }
 }

@@ -30,7 +30,6 @@ public abstract class AbstractContainerMenu {
 
 	public Slot getSlot(int index) { return slots.get(index); }
 	public abstract boolean stillValid(Player player);
-	public ItemStack quickMoveStack(Player player, int index) { return ItemStack.f_41583_; }
 	public void removed(Player player) {}
 
 	protected void clearContainer(Player player, Container container) {

@@ -14,7 +14,6 @@ public class Items {
 	public static final Item f_42593_ = reg("potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item COAL = reg("coal", new Item(new Item.Properties()));
 	public static final Item LEVER = reg("lever", new BlockItem(Blocks.f_50112_, new Item.Properties()));
-	public static final Item GLASS_BOTTLE = reg("glass_bottle", new Item(new Item.Properties()));
 
 	private static Item reg(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", name), item);

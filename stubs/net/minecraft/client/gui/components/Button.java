@@ -13,7 +13,6 @@ public class Button {
 		this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; this.onPress = onPress;
 	}
 
-	public Component getMessage() { return message; }
 	public void onPress() { onPress.onPress(this); }
 
 	public interface OnPress { void onPress(Button button); }

@@ -11,9 +11,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	public void setBaseDamage(double damage) { baseDamage = damage; }
-	public double getBaseDamage() { return baseDamage; }
 	public void setKnockback(int knockback) { this.knockback = knockback; }
-	public int getKnockback() { return knockback; }
 
 	@Override public void tick() { m_20219_(position().add(getDeltaMovement())); }
 }

@@ -11,7 +11,6 @@ public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 
 	public void setOwner(Entity owner) { this.owner = owner; }
-	public Entity getOwner() { return owner; }
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity)); }
 }

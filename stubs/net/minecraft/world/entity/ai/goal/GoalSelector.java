@@ -11,7 +11,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(WrappedGoal::getPriority));
 	}
 
-	public List<WrappedGoal> getAvailableGoals() { return goals; }
 
 	public void tick() {
 		for (WrappedGoal g : goals) {

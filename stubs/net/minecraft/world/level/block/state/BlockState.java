@@ -16,7 +16,6 @@ public class BlockState {
 	public Block getBlock() { return block; }
 	public boolean is(Block other) { return block == other; }
 	public boolean isAir() { return block == Blocks.f_50016_; }
-	public boolean hasProperty(Property<?> property) { return values.containsKey(property); }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
