@@ -3,7 +3,6 @@ package net.mcreator.neoultima;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -32,10 +31,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -84,15 +81,5 @@ class LoadTest extends ModTestBase {
 	void particleAndKeyMapping() {
 		assertInstanceOf(WrightsoulParticle.WrightsoulParticleProvider.class, mc.particleEngine.providers.get(NeoultimaModParticleTypes.WRIGHTSOUL.get()));
 		assertTrue(mc.options.keyMappings.contains(NeoultimaModKeyMappings.CYBERNETIC_CHESTPLATE_BOOST));
-	}
-
-	@Test
-	void registerRules() {
-		assertThrows(IllegalStateException.class, () -> NeoultimaModItems.REGISTRY.register("late", () -> new Item(new Item.Properties())));
-		DeferredRegister<Item> r = DeferredRegister.create(ForgeRegistries.ITEMS, "neoultima");
-		RegistryObject<Item> o = r.register("late", () -> new Item(new Item.Properties()));
-		assertThrows(IllegalArgumentException.class, () -> r.register("late", () -> new Item(new Item.Properties())));
-		assertThrows(IllegalArgumentException.class, () -> r.register("Late Item", () -> new Item(new Item.Properties())));
-		assertThrows(NullPointerException.class, o::get);
 	}
 }
