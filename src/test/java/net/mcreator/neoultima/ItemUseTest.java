@@ -27,7 +27,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-public class ItemUseTest extends ModTestBase {
+class ItemUseTest extends ModTestBase {
 	static final InteractionHand H = InteractionHand.MAIN_HAND;
 
 	static Item item(String id) {

@@ -18,7 +18,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-public class MenuTest extends ModTestBase {
+class MenuTest extends ModTestBase {
 	void use(String id) {
 		if (!player.getItemInHand(ItemUseTest.H).is(ItemUseTest.item(id)))
 			player.setItemInHand(ItemUseTest.H, new ItemStack(ItemUseTest.item(id)));

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 
 // The host's part: the mod loads once, each test gets a new server with one player joined from the client.
-public abstract class ModTestBase {
+abstract class ModTestBase {
 	protected MinecraftServer server;
 	protected ServerLevel level;
 	protected ServerPlayer player;
