@@ -80,7 +80,7 @@ public abstract class LivingEntity extends Entity {
 		super.tick();
 		for (MobEffectInstance e : new ArrayList<>(effects.values()))
 			if (!e.tick(this, () -> {}) && effects.get(e.getEffect()) == e) effects.remove(e.getEffect());
-		if (!useItem.isEmpty() && --useItemRemaining <= 0) {
+		if (!useItem.isEmpty() && --useItemRemaining == 0) {
 			ItemStack stack = useItem;
 			useItem = ItemStack.f_41583_;
 			setItemInHand(usedHand, stack.finishUsingItem(f_19853_, this));

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import net.mcreator.neoultima.entity.LightningKingEntity;
+import net.mcreator.neoultima.entity.LightningSpiritEntity;
 import net.mcreator.neoultima.init.NeoultimaModEntities;
 import net.mcreator.neoultima.init.NeoultimaModItems;
 import net.minecraft.core.BlockPos;
@@ -48,6 +49,12 @@ class BossAndMobTest extends ModTestBase {
 		}
 		assertEquals(Set.of(new BlockPos(8, 0, 0), new BlockPos(-8, 0, 0), new BlockPos(0, 0, 8), new BlockPos(0, 0, -8)), Set.copyOf(bolts()));
 		assertEquals(4, bolts().size());
+		// the other 40% of hits summon a lightning spirit 70% of the time
+		for (int i = 0; i < 60 && level.entities.stream().noneMatch(LightningSpiritEntity.class::isInstance); i++) {
+			player.setHealth(20);
+			tick(20);
+		}
+		assertTrue(level.entities.stream().anyMatch(LightningSpiritEntity.class::isInstance));
 		king.m_6469_(DamageSource.f_19318_, 1000);
 		List<Integer> seen = new ArrayList<>();
 		for (int t : new int[] { 9, 1, 599, 1, 84, 1 }) {

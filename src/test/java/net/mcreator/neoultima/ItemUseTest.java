@@ -84,6 +84,9 @@ class ItemUseTest extends ModTestBase {
 		use("cooked_piranha");
 		tick(32);
 		assertEquals(16, player.getFoodData().getFoodLevel());
+		use("torn_muscle");
+		tick(32);
+		assertEquals(18, player.getFoodData().getFoodLevel());
 	}
 
 	@Test

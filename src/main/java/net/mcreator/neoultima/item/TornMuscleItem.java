@@ -22,7 +22,7 @@ public class TornMuscleItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack par1ItemStack) {
-		// Constant 0 for every stack.
-		return 0;
+		// Constant 32 for every stack, the usual eating time.
+		return 32;
 	}
 }
