@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword on an anonymous tier; each tier method returns a constant.
@@ -38,7 +37,7 @@ public class SteelSwordItem extends SwordItem {
 			// Builds a fresh single ingot stack on each call, so the steel ingot registry entry
 			// must already be registered when this runs.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NeoultimaModItems.STEEL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(NeoultimaModItems.STEEL_INGOT.get()));
 			}
 		}, 3, -2.3f, new Item.Properties().m_41491_(NeoultimaModTabs.TAB_NEO_ULTIMA));
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.neoultima.procedures;
 
 import net.mcreator.neoultima.init.NeoultimaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class CRYODisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) NeoultimaModMobEffects.CRYO_BLASTED.get()));
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(NeoultimaModMobEffects.CRYO_BLASTED.get()));
 	}
 }

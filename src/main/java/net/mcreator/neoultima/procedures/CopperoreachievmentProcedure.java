@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,15 +39,15 @@ public class CopperoreachievmentProcedure {
 			return;
 		// Each check builds a new one-item stack; the chain stops at the first missing piece, so a
 		// player lacking the helmet costs only one lookup.
-		if ((entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack((ItemLike) NeoultimaModItems.COPPER_ARMOR_HELMET.get())) : false)
-				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack((ItemLike) NeoultimaModItems.COPPER_ARMOR_CHESTPLATE.get())) : false)
-				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack((ItemLike) NeoultimaModItems.COPPER_ARMOR_LEGGINGS.get())) : false)
-				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack((ItemLike) NeoultimaModItems.COPPER_ARMOR_BOOTS.get())) : false)
-				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack((ItemLike) NeoultimaModItems.COPPER_PICKAXE.get())) : false)
-				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack((ItemLike) NeoultimaModItems.COPPER_AXE.get())) : false)
-				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack((ItemLike) NeoultimaModItems.COPPER_SWORD.get())) : false)
-				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack((ItemLike) NeoultimaModItems.COPPER_SHOVEL.get())) : false)
-				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack((ItemLike) NeoultimaModItems.COPPER_HOE.get())) : false)) {
+		if ((entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(NeoultimaModItems.COPPER_ARMOR_HELMET.get())) : false)
+				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(NeoultimaModItems.COPPER_ARMOR_CHESTPLATE.get())) : false)
+				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(NeoultimaModItems.COPPER_ARMOR_LEGGINGS.get())) : false)
+				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(NeoultimaModItems.COPPER_ARMOR_BOOTS.get())) : false)
+				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(NeoultimaModItems.COPPER_PICKAXE.get())) : false)
+				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(NeoultimaModItems.COPPER_AXE.get())) : false)
+				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(NeoultimaModItems.COPPER_SWORD.get())) : false)
+				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(NeoultimaModItems.COPPER_SHOVEL.get())) : false)
+				&& (entity instanceof Player _pl ? _pl.m_150109_().m_36063_(new ItemStack(NeoultimaModItems.COPPER_HOE.get())) : false)) {
 			// Only server players are awarded; on the client the check still runs but does
 			// nothing.
 			if (entity instanceof ServerPlayer _player) {

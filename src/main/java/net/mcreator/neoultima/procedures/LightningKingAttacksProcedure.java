@@ -47,7 +47,7 @@ public class LightningKingAttacksProcedure {
 		} else {
 			// Math.max(0.3, 0.2) is 0.3, so the spirit is summoned on about 70% of the other calls.
 			if (Math.random() > Math.max(0.3, 0.2) && world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new LightningSpiritEntity((EntityType) NeoultimaModEntities.LIGHTNING_SPIRIT.get(), _level);
+				Entity entityToSpawn = new LightningSpiritEntity(NeoultimaModEntities.LIGHTNING_SPIRIT.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn) {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -57,7 +57,7 @@ public class CRYOOverlay {
 			// maps once over the window. For example, 427x240 draws 427x240 with UV 0 to 1.
 			RenderSystem.m_157456_(0, new ResourceLocation("neoultima:textures/screens/freezing.png"));
 			// Stretch the freezing texture across the whole screen
-			Gui.m_93133_(event.getPoseStack(), 0, 0, (float) 0, (float) 0, w, h, w, h);
+			Gui.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
 		}
 		RenderSystem.m_69458_(true);
 		RenderSystem.m_69453_();

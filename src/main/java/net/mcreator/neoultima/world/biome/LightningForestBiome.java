@@ -17,14 +17,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -63,8 +61,8 @@ public class LightningForestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("neoultima:tree_lightning_forest",
 						FeatureUtils.m_206488_("neoultima:tree_lightning_forest", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) NeoultimaModBlocks.SCORCHED_WOOD.get()).m_49966_()),
-										new MegaJungleTrunkPlacer(24, 2, 19), BlockStateProvider.m_191384_(((Block) NeoultimaModBlocks.SCORCHED_LEAVES.get()).m_49966_()),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(NeoultimaModBlocks.SCORCHED_WOOD.get().m_49966_()),
+										new MegaJungleTrunkPlacer(24, 2, 19), BlockStateProvider.m_191384_(NeoultimaModBlocks.SCORCHED_LEAVES.get().m_49966_()),
 										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList
 										.of(LightningForestLeaveDecorator.INSTANCE, LightningForestTrunkDecorator.INSTANCE, LightningForestFruitDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(28), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
@@ -80,7 +78,7 @@ public class LightningForestBiome {
 				PlacementUtils.m_206509_("neoultima:disk_gravel_lightning_forest",
 						FeatureUtils.m_206488_("neoultima:disk_gravel_lightning_forest", Feature.f_65781_,
 								new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),
-										BlockPredicate.m_198311_(List.of((Block) NeoultimaModBlocks.LIGHTNING_GRASS.get(), (Block) NeoultimaModBlocks.ELECTRIFIED_GROUND.get())),
+										BlockPredicate.m_198311_(List.of(NeoultimaModBlocks.LIGHTNING_GRASS.get(), NeoultimaModBlocks.ELECTRIFIED_GROUND.get())),
 										UniformInt.m_146622_(2, 5), 2)),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// Features in one step run in the order added, so anything this adds to VEGETAL_DECORATION
@@ -89,8 +87,8 @@ public class LightningForestBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// The MONSTER weights total 26, so ELECTRIFIED_OVERGROWN wins 20/26 of picks, about 77%.
 		// Both types always come in groups of exactly 4.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) NeoultimaModEntities.ELECTRIFIED_OVERGROWN.get(), 20, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) NeoultimaModEntities.ENDERFIED.get(), 6, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NeoultimaModEntities.ELECTRIFIED_OVERGROWN.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NeoultimaModEntities.ENDERFIED.get(), 6, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(1f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

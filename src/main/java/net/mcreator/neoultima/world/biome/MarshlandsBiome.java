@@ -14,14 +14,12 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -48,8 +46,8 @@ public class MarshlandsBiome {
 		// height 3. There is one attempt per chunk, dropped if its base is under any water or
 		// fails the block check.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("neoultima:tree_marshlands", FeatureUtils.m_206488_("neoultima:tree_marshlands", Feature.f_65760_,
-				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) NeoultimaModBlocks.MARSHLAND_LOG.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-						BlockStateProvider.m_191384_(((Block) NeoultimaModBlocks.MARSHLAND_LEAVES.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(NeoultimaModBlocks.MARSHLAND_LOG.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+						BlockStateProvider.m_191384_(NeoultimaModBlocks.MARSHLAND_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 						new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()), List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
 				PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Where the noise is below -0.8, a chunk gets 5 grass patches; elsewhere it gets 7.
@@ -71,12 +69,12 @@ public class MarshlandsBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// The MONSTER weights total 30 + 20 = 50, so ROTTEN_ZOMBIE gets 60% of picks and
 		// DECAYED_ZOMBIE gets 40%.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) NeoultimaModEntities.ROTTEN_ZOMBIE.get(), 30, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NeoultimaModEntities.ROTTEN_ZOMBIE.get(), 30, 4, 4));
 		// SLIME_LURKER and OVERGROWN are registered under CREATURE, not MONSTER. They are weighed
 		// only against each other, at 20/45 and 25/45, and count toward that category's cap.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) NeoultimaModEntities.SLIME_LURKER.get(), 20, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) NeoultimaModEntities.DECAYED_ZOMBIE.get(), 20, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) NeoultimaModEntities.OVERGROWN.get(), 25, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(NeoultimaModEntities.SLIME_LURKER.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NeoultimaModEntities.DECAYED_ZOMBIE.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(NeoultimaModEntities.OVERGROWN.get(), 25, 4, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(1f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

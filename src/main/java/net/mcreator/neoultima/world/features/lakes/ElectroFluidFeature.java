@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class ElectroFluidFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new ElectroFluidFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("neoultima:electro_fluid", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) NeoultimaModBlocks.ELECTRO_FLUID.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(NeoultimaModBlocks.ELECTRO_FLUID.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// A rarity of 2 makes this lake far more common than the murk lake, which uses 13. The
 		// downward scan stops after 32 blocks, and an attempt that finds no match in that span
 		// places nothing.

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class MurkFeature extends LakeFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new MurkFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("neoultima:murk", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) NeoultimaModBlocks.MURK.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("neoultima:murk", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(NeoultimaModBlocks.MURK.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// A rarity of 13, against 2 for the electro fluid lake, makes these lakes much rarer. The
 		// same 32-block downward scan applies, and a column with no match inside it yields no
 		// lake.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class DarkOreFeature extends OreFeature {
 		// BlockStateMatchTest matches one exact block state, so the vein only replaces that state
 		// and leaves every other block alone. The final 5 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("neoultima:dark_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) NeoultimaModBlocks.DARK_ORE.get()).m_49966_())), 5));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NeoultimaModBlocks.DARK_ORE.get().m_49966_())), 5));
 		// Three attempts per chunk, each at a height between anchors 5 and 64. BiomeFilter then
 		// drops attempts in biomes that do not list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("neoultima:dark_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,9 +43,9 @@ public class HellstoneOreFeature extends OreFeature {
 		// listed host states. Each test matches one exact state only. The vein size is 6.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("neoultima:hellstone_ore", FEATURE,
 				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50331_.m_49966_()), ((Block) NeoultimaModBlocks.HELLSTONE_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49998_.m_49966_()), ((Block) NeoultimaModBlocks.HELLSTONE_ORE.get()).m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((Block) NeoultimaModBlocks.HELLSTONE_ORE.get()).m_49966_())),
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50331_.m_49966_()), NeoultimaModBlocks.HELLSTONE_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49998_.m_49966_()), NeoultimaModBlocks.HELLSTONE_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NeoultimaModBlocks.HELLSTONE_ORE.get().m_49966_())),
 						6));
 		// 19 attempts per chunk, far more than any other ore here, spread between anchors 65 and
 		// 256. A chunk that is shorter than this range only receives attempts that land within it.

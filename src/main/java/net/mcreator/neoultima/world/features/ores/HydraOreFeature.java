@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class HydraOreFeature extends OreFeature {
 		// There is a single exact-state target, so only that one host state becomes ore. The vein
 		// size is 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("neoultima:hydra_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) NeoultimaModBlocks.HYDRA_ORE.get()).m_49966_())), 5));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NeoultimaModBlocks.HYDRA_ORE.get().m_49966_())), 5));
 		// Two attempts per chunk within the narrow band from anchor 0 to 18, which makes this the
 		// scarcest count among these ores.
 		PLACED_FEATURE = PlacementUtils.m_206509_("neoultima:hydra_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,9 +42,9 @@ public class NetheriteOreFeature extends OreFeature {
 		// Uses the same three exact-state hosts and the same vein size of 6 as
 		// HellstoneOreFeature, so both ores draw on the same host blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("neoultima:netherite_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50331_.m_49966_()), ((Block) NeoultimaModBlocks.NETHERITE_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49998_.m_49966_()), ((Block) NeoultimaModBlocks.NETHERITE_ORE.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), ((Block) NeoultimaModBlocks.NETHERITE_ORE.get()).m_49966_())),
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50331_.m_49966_()), NeoultimaModBlocks.NETHERITE_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49998_.m_49966_()), NeoultimaModBlocks.NETHERITE_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), NeoultimaModBlocks.NETHERITE_ORE.get().m_49966_())),
 						6));
 		// Four attempts per chunk between anchors 5 and 90. This range overlaps hellstone's from
 		// 65 to 90.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class RadiumOreFeature extends OreFeature {
 		// A vein size of 2 gives the smallest veins here. A single exact-state target means only
 		// that one host state is replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("neoultima:radium_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) NeoultimaModBlocks.RADIUM_ORE.get()).m_49966_())), 2));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NeoultimaModBlocks.RADIUM_ORE.get().m_49966_())), 2));
 		// Four attempts per chunk between anchors -35 and 26. The lower bound is negative, so some
 		// attempts fall below height 0.
 		PLACED_FEATURE = PlacementUtils.m_206509_("neoultima:radium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
