@@ -26,13 +26,12 @@ public class MobEffects {
 	}
 
 	private static MobEffect ticking(String name, MobEffectCategory category, int color, int interval, java.util.function.Consumer<LivingEntity> action) {
-		MobEffect e = new MobEffect(category, color) {
+		return register(name, new MobEffect(category, color) {
 			@Override public void m_6742_(LivingEntity entity, int amplifier) { action.accept(entity); }
 			@Override public boolean m_6584_(int duration, int amplifier) {
 				int k = interval >> amplifier;
 				return k <= 0 || duration % k == 0;
 			}
-		};
-		return register(name, e);
+		});
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;

@@ -7,7 +7,6 @@ import net.mcreator.neoultima.init.NeoultimaModItems;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -40,8 +39,7 @@ public class CyberneticChestplateBoostMessage {
 	public static void pressAction(Player entity, int type, int pressedms) {
 		// Type 0 is a key press: a wearer of the chestplate is pushed 2 blocks/tick along the look vector and 0.5 up.
 		if (type == 0 && entity != null && entity.getItemBySlot(EquipmentSlot.CHEST).m_41720_() == NeoultimaModItems.CYBERNETIC_CHESTPLATE_CHESTPLATE.get()) {
-			Vec3 look = entity.getLookAngle();
-			entity.setDeltaMovement(look.scale(2).add(0, 0.5, 0));
+			entity.setDeltaMovement(entity.getLookAngle().scale(2).add(0, 0.5, 0));
 		}
 	}
 
