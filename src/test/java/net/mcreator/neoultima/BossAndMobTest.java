@@ -42,8 +42,10 @@ class BossAndMobTest extends ModTestBase {
 		tick(1);
 		assertTrue(level.thundering && level.dayTime == 13000);
 		assertEquals(List.of("weather thunder"), server.m_129892_().performed);
-		// it hits the player (kept alive) every 20 ticks; the bolt branch runs 60% of hits
+		// it hits the player (kept alive) every 20 ticks; the bolt branch runs 60% of hits; spirits summoned
+		// on the way are sent off, or together they kill the player before a bolt falls
 		for (int i = 0; i < 60 && bolts().isEmpty(); i++) {
+			level.entities.stream().filter(LightningSpiritEntity.class::isInstance).forEach(Entity::discard);
 			player.setHealth(20);
 			tick(20);
 		}
