@@ -8,13 +8,13 @@ public class Commands {
 	public final List<String> performed = new ArrayList<>();
 
 	public int m_230957_(CommandSourceStack source, String command) {
-		String c = command.startsWith("/") ? command.substring(1) : command;
-		performed.add(c);
-		String[] a = c.trim().split("\\s+");
+		String line = command.startsWith("/") ? command.substring(1) : command;
+		performed.add(line);
+		String[] args = line.trim().split("\\s+");
 		ServerLevel level = source.getLevel();
 		if (!source.hasPermission(2) || level == null) return 0;
-		if (a[0].equals("weather") && a.length >= 2) {
-			switch (a[1]) {
+		if (args[0].equals("weather") && args.length >= 2) {
+			switch (args[1]) {
 				case "clear" -> level.setWeatherParameters(6000, 0, false, false);
 				case "rain" -> level.setWeatherParameters(0, 6000, true, false);
 				case "thunder" -> level.setWeatherParameters(0, 6000, true, true);

@@ -34,10 +34,10 @@ public class EventBus implements IEventBus {
 			try {
 				l.method.invoke(l.owner, event);
 			} catch (ReflectiveOperationException e) {
-				Throwable c = e.getCause() != null ? e.getCause() : e;
-				if (c instanceof RuntimeException r) throw r;
-				if (c instanceof Error er) throw er;
-				throw new RuntimeException(c);
+				Throwable cause = e.getCause() != null ? e.getCause() : e;
+				if (cause instanceof RuntimeException r) throw r;
+				if (cause instanceof Error er) throw er;
+				throw new RuntimeException(cause);
 			}
 		}
 	}

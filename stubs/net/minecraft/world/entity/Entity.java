@@ -36,8 +36,8 @@ public abstract class Entity {
 	public void setDeltaMovement(Vec3 v) { deltaMovement = v; }
 
 	public Vec3 getLookAngle() {
-		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public int getAirSupply() { return airSupply; }

@@ -9,13 +9,13 @@ public abstract class CreativeModeTab {
 	};
 	public final List<Item> items = new ArrayList<>();
 	private final String label;
-	private String backgroundImage = "items.png";
+	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) { this.label = label; }
 
 	public abstract ItemStack m_6976_();
 	public String getRecipeFolderName() { return label; }
-	public String getBackgroundSuffix() { return backgroundImage; }
+	public String getBackgroundSuffix() { return backgroundSuffix; }
 	public boolean hasSearchBar() { return false; }
-	public CreativeModeTab m_40779_(String image) { backgroundImage = image; return this; }
+	public CreativeModeTab m_40779_(String suffix) { backgroundSuffix = suffix; return this; }
 }

@@ -17,14 +17,14 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public boolean ignoreVines;
 
 	public static class TreeConfigurationBuilder {
-		private final TreeConfiguration c = new TreeConfiguration();
+		private final TreeConfiguration config = new TreeConfiguration();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
-			c.trunkProvider = trunkProvider; c.trunkPlacer = trunkPlacer; c.foliageProvider = foliageProvider; c.foliagePlacer = foliagePlacer; c.minimumSize = minimumSize;
+			config.trunkProvider = trunkProvider; config.trunkPlacer = trunkPlacer; config.foliageProvider = foliageProvider; config.foliagePlacer = foliagePlacer; config.minimumSize = minimumSize;
 		}
 
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { c.decorators = decorators; return this; }
-		public TreeConfigurationBuilder m_68244_() { c.ignoreVines = true; return this; }
-		public TreeConfiguration m_68251_() { return c; }
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { config.decorators = decorators; return this; }
+		public TreeConfigurationBuilder m_68244_() { config.ignoreVines = true; return this; }
+		public TreeConfiguration m_68251_() { return config; }
 	}
 }
