@@ -22,7 +22,7 @@ public class HellflameDoorBlock extends DoorBlock {
                         .m_60918_(SoundType.f_56736_)
                         .m_60913_(4f, 10f)
                         .m_60955_()
-                        .m_60924_((p1, p2, p3) -> false)
+                        .m_60924_((bs, br, bp) -> false)
                         .m_60988_()
         );
     }
